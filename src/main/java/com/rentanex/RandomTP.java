@@ -34,14 +34,12 @@ public class RandomTP extends JavaPlugin {
 			if(args.length == 0 && (Integer)getConfig().get("min teleport") < (Integer)getConfig().get("max teleport")) {
 				if(player.hasPermission("randomtp.tp")){
 					int mintp = (Integer)getConfig().get("min teleport");
-					// Doubling gives the range width: with max teleport 500, nextInt draws 0 to
-					// 999. nextInt needs a positive bound.
 					int maxtp = 2*(Integer)getConfig().get("max teleport");
 					int doublemntp = 2*mintp;
 					// This equals the negated minimum, so 100 gives -100.
 					int negmintp = mintp - doublemntp;
 					
-					maxtp = r.nextInt(maxtp);
+					maxtp = r.nextInt(maxtp) - maxtp / 2;
 					// offsets inside the minimum distance are rejected without teleporting
 					if (maxtp < mintp && maxtp > negmintp) {
 						return true;
