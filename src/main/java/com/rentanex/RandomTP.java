@@ -40,9 +40,9 @@ public class RandomTP extends JavaPlugin {
 					int negmintp = mintp - doublemntp;
 					
 					maxtp = r.nextInt(maxtp) - maxtp / 2;
-					// offsets inside the minimum distance are rejected without teleporting
+					// offsets inside the minimum distance are drawn again
 					if (maxtp < mintp && maxtp > negmintp) {
-						return true;
+						return onCommand(sender, cmd, label, args);
 					}
 					// The same offset goes to both x and z, so the target lies on a diagonal from
 					// the player.
@@ -65,6 +65,7 @@ public class RandomTP extends JavaPlugin {
 						old2.setY(y + 1);
 						old3.setY(y + 2);
 						old4.setY(y + 3);
+						old5.setX(x);
 						old5.setY(y - 1);
 						// Lava under the candidate skips this height.
 						if(old5.getBlock().getType() == Material.LAVA) {
