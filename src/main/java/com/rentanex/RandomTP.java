@@ -35,9 +35,7 @@ public class RandomTP extends JavaPlugin {
 				if(player.hasPermission("randomtp.tp")){
 					int mintp = (Integer)getConfig().get("min teleport");
 					int maxtp = 2*(Integer)getConfig().get("max teleport");
-					int doublemntp = 2*mintp;
-					// This equals the negated minimum, so 100 gives -100.
-					int negmintp = mintp - doublemntp;
+					int negmintp = -mintp;
 					
 					maxtp = r.nextInt(maxtp) - maxtp / 2;
 					// offsets inside the minimum distance are drawn again
